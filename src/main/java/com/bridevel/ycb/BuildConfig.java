@@ -1,0 +1,14 @@
+package com.bridevel.ycb;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.bridevel.ycb";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 103;
+  public static final String VERSION_NAME = "1.0.3";
+  public static final String UTSVersion = "39363646353935";
+  public static final String OAK = "YOUR_APP_KEY";
+}
